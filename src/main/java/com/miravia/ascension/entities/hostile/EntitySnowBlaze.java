@@ -136,7 +136,7 @@ public class EntitySnowBlaze extends EntityMob {
 
 						for (int i = 0; i < 1; ++i)
 						{
-							EntitySmallMagic iceMagic = new EntitySmallMagic(this.field_70170_p, d0 + this.field_70146_Z.nextGaussian() * (double) f1, d1, d2 + this.field_70146_Z.nextGaussian() * (double) f1);
+							EntitySmallMagic iceMagic = new EntitySmallMagic(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double) f1, d1, d2 + this.field_70146_Z.nextGaussian() * (double) f1);
 							// The spawn height is set after construction, 0.5 above the mob's
 							// mid-height.
 							iceMagic.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;

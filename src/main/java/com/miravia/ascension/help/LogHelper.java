@@ -1,0 +1,17 @@
+package com.miravia.ascension.help;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+/**
+ * Logs through a log4j Logger named after the mod id.
+ */
+public class LogHelper {
+
+	private static final Logger LOGGER = LogManager.getLogger("miravia_ascension");
+
+	public static void info(Object message)
+	{
+		LOGGER.info(message);
+	}
+}

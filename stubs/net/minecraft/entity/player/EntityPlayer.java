@@ -1,0 +1,13 @@
+// Stands in for Minecraft's EntityPlayer: a plain living entity.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase
+{
+	public EntityPlayer(World world)
+	{
+		super(world);
+	}
+}

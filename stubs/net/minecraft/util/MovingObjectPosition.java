@@ -1,0 +1,15 @@
+// Stands in for Minecraft's MovingObjectPosition.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class MovingObjectPosition
+{
+	/** entityHit */
+	public Entity field_72308_g;
+
+	public MovingObjectPosition(Entity entity)
+	{
+		this.field_72308_g = entity;
+	}
+}
