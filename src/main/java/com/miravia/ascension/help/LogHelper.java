@@ -1,5 +1,7 @@
 package com.miravia.ascension.help;
 
+import com.miravia.ascension.Ascension;
+
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -8,7 +10,7 @@ import org.apache.logging.log4j.Logger;
  */
 public class LogHelper {
 
-	private static final Logger LOGGER = LogManager.getLogger("miravia_ascension");
+	private static final Logger LOGGER = LogManager.getLogger(Ascension.MODID);
 
 	public static void info(Object message)
 	{
