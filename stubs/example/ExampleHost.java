@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 import com.miravia.ascension.Ascension;
+import com.miravia.ascension.entities.hostile.EntitySnowBlaze;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -71,7 +72,14 @@ public class ExampleHost
 				continue;
 			}
 			EntityLivingBase mob = (EntityLivingBase) entity;
-			mob.func_70107_b(name.endsWith("SnowBlaze") ? 0.0D : -20.0D, 64.0D, name.endsWith("SnowBlaze") ? 0.0D : 10.0D * mobs.size());
+			if (mob instanceof EntitySnowBlaze)
+			{
+				mob.func_70107_b(0.0D, 64.0D, 0.0D);
+			}
+			else
+			{
+				mob.func_70107_b(-20.0D, 64.0D, 10.0D * mobs.size());
+			}
 			world.func_72838_d(mob);
 			mobs.add(mob);
 			System.out.println(name + ": health " + mob.func_110143_aJ()
