@@ -101,11 +101,14 @@ public class World
 	public EntityPlayer func_72856_b(Entity entity, double distance)
 	{
 		EntityPlayer closest = null;
+		float closestDistance = 0.0F;
 		for (EntityPlayer player : this.field_73010_i)
 		{
-			if (!player.field_70128_L && entity.func_70032_d(player) <= distance && (closest == null || entity.func_70032_d(player) < entity.func_70032_d(closest)))
+			float playerDistance = entity.func_70032_d(player);
+			if (!player.field_70128_L && playerDistance <= distance && (closest == null || playerDistance < closestDistance))
 			{
 				closest = player;
+				closestDistance = playerDistance;
 			}
 		}
 		return closest;

@@ -69,11 +69,12 @@ public class Configuration
 	/** A key not in the file gets the default and marks the configuration changed. */
 	public Property get(String category, String key, double defaultValue)
 	{
-		Property property = this.category(category).get(key);
+		Map<String, Property> properties = this.category(category);
+		Property property = properties.get(key);
 		if (property == null)
 		{
 			property = new Property(Double.toString(defaultValue));
-			this.category(category).put(key, property);
+			properties.put(key, property);
 			this.changed = true;
 		}
 		return property;
