@@ -91,9 +91,9 @@ public class SphinxHead_000 extends Sphinx_000 {
 		world.func_147465_d(x + 1, y + 0, z + 5, Blocks.field_150322_A, 2, 3);
 		world.func_147465_d(x + 2, y + 0, z + 5, Blocks.field_150322_A, 2, 3);
 		world.func_147465_d(x + 3, y + 0, z + 5, Blocks.field_150322_A, 2, 3);
-		world.func_147465_d(x + 4, y + 0, z + 5, Blocks.field_150350_a, 0, 3);
-		world.func_147465_d(x + 5, y + 0, z + 5, Blocks.field_150350_a, 0, 3);
-		world.func_147465_d(x + 6, y + 0, z + 5, Blocks.field_150350_a, 0, 3);
+		world.func_147465_d(x + 4, y + 0, z + 5, Blocks.field_150322_A, 2, 3);
+		world.func_147465_d(x + 5, y + 0, z + 5, Blocks.field_150322_A, 2, 3);
+		world.func_147465_d(x + 6, y + 0, z + 5, Blocks.field_150322_A, 2, 3);
 		world.func_147465_d(x + 7, y + 0, z + 5, Blocks.field_150322_A, 2, 3);
 		world.func_147465_d(x + 8, y + 0, z + 5, Blocks.field_150322_A, 2, 3);
 		world.func_147465_d(x + 9, y + 0, z + 5, Blocks.field_150322_A, 2, 3);

@@ -41,7 +41,7 @@ public class SphinxHead_000Test {
 
 		assertCell(world, 0, 0, 0, Blocks.field_150350_a, 0);
 		assertCell(world, 2, 0, 0, Blocks.field_150322_A, 2);
-		assertCell(world, 5, 0, 5, Blocks.field_150350_a, 0);
+		assertCell(world, 5, 0, 5, Blocks.field_150322_A, 2);
 		assertCell(world, 4, 0, 10, Blocks.field_150322_A, 2);
 		assertCell(world, 0, 4, 5, Blocks.field_150322_A, 2);
 		assertCell(world, 0, 5, 5, Blocks.field_150350_a, 0);

@@ -36,6 +36,7 @@ public class EntitySnowBlazeTest {
 					shotTicks.add(tick);
 					assertEquals(blaze.field_70165_t, entity.field_70165_t, 0.0D);
 					assertEquals(blaze.field_70161_v, entity.field_70161_v, 0.0D);
+					assertEquals(blaze, ((EntitySmallMagic) entity).field_70235_a);
 				}
 			}
 		}
