@@ -5,7 +5,6 @@ import com.miravia.ascension.help.LogHelper;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -59,11 +58,11 @@ public class EntitySnowBlaze extends EntityMob {
 				this.heightOffset = 0.5F + (float) this.field_70146_Z.nextGaussian() * 3.0F;
 			}
 
-			if (this.func_70777_m() != null && this.func_70777_m().field_70163_u + (double) this.func_70777_m().func_70047_e() > this.field_70163_u + (double) this.func_70047_e() + (double) this.heightOffset)
+			if (this.func_70777_m() != null && this.func_70777_m().field_70163_u + this.func_70777_m().func_70047_e() > this.field_70163_u + this.func_70047_e() + this.heightOffset)
 			{
 				// Moves field_70181_x 30% of the way toward 0.3 each call, for example 0 → 0.09 →
-				// 0.153. The constant is the float 0.3F widened to double.
-				this.field_70181_x += (0.30000001192092896D - this.field_70181_x) * 0.30000001192092896D;
+				// 0.153.
+				this.field_70181_x += (0.3F - this.field_70181_x) * 0.3F;
 			}
 		}
 
@@ -78,7 +77,7 @@ public class EntitySnowBlaze extends EntityMob {
 		// from 0 to field_70131_O in height.
 		for (int i = 0; i < 2; ++i)
         {
-            this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D);
+            this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);
         }
 
 		// Super runs last so the velocity changes above are already applied when it runs.
@@ -99,11 +98,11 @@ public class EntitySnowBlaze extends EntityMob {
 			// Beyond 30 the mob neither fires nor turns toward the target.
 			if (distance < 30.0F)
 			{
-				double d0 = target.field_70165_t - this.field_70165_t;
+				double deltaX = target.field_70165_t - this.field_70165_t;
 				// Target box bottom plus half its field_70131_O, minus this mob's field_70163_u
 				// plus half its own field_70131_O.
-				double d1 = target.field_70121_D.field_72338_b + (double)(target.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
-				double d2 = target.field_70161_v - this.field_70161_v;
+				double deltaY = target.field_70121_D.field_72338_b + target.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
+				double deltaZ = target.field_70161_v - this.field_70161_v;
 
 				if (this.field_70724_aR == 0)
 				{
@@ -129,17 +128,17 @@ public class EntitySnowBlaze extends EntityMob {
 
 					if (this.burstCount > 1)
 					{
-						// The spread grows with distance and is applied only to x and z, so d1
+						// The spread grows with distance and is applied only to x and z, so deltaY
 						// aims without scatter.
-						float f1 = MathHelper.func_76129_c(distance) * 0.5F;
-						this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+						float spread = MathHelper.func_76129_c(distance) * 0.5F;
+						this.field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
 
 						for (int i = 0; i < 1; ++i)
 						{
-							EntitySmallMagic iceMagic = new EntitySmallMagic(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double) f1, d1, d2 + this.field_70146_Z.nextGaussian() * (double) f1);
+							EntitySmallMagic iceMagic = new EntitySmallMagic(this.field_70170_p, this, deltaX + this.field_70146_Z.nextGaussian() * spread, deltaY, deltaZ + this.field_70146_Z.nextGaussian() * spread);
 							// The spawn height is set after construction, 0.5 above the mob's
 							// mid-height.
-							iceMagic.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
+							iceMagic.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
 							this.field_70170_p.func_72838_d(iceMagic);
 							
 							LogHelper.info("Entity spawned in world.");
@@ -148,8 +147,8 @@ public class EntitySnowBlaze extends EntityMob {
 				}
 
 				// Converts the x/z offset to degrees and subtracts 90. A target straight along +z
-				// (d0 = 0, d2 > 0) gives 90 − 90 = 0.
-				this.field_70177_z = (float)(Math.atan2(d2, d0) * 180.0D / Math.PI) - 90.0F;
+				// (deltaX = 0, deltaZ > 0) gives 90 − 90 = 0.
+				this.field_70177_z = (float)(Math.atan2(deltaZ, deltaX) * 180.0D / Math.PI) - 90.0F;
 				this.field_70787_b = true;
 			}
 		}
