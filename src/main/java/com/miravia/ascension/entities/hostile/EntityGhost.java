@@ -114,44 +114,32 @@ public class EntityGhost extends EntityMob {
 	 */
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
 	{
-		int roll = this.field_70146_Z.nextInt(5);
-
-		if (roll == 0)
+		if (this.field_70146_Z.nextInt(5) == 0)
 		{
 			this.func_145779_a(Items.field_151042_j, 1);
 		}
 
-		int roll1 = this.field_70146_Z.nextInt(10);
-
-		if (roll1 == 0)
+		if (this.field_70146_Z.nextInt(10) == 0)
 		{
 			this.func_145779_a(ModItems.crystalShard, 1);
 		}
 
-		int roll2 = this.field_70146_Z.nextInt(10);
-
-		if (roll2 == 0)
+		if (this.field_70146_Z.nextInt(10) == 0)
 		{
 			this.func_145779_a(ModItems.soulFragment, 1);
 		}
 
-		int roll3 = this.field_70146_Z.nextInt(100);
-
-		if (roll3 == 0)
+		if (this.field_70146_Z.nextInt(100) == 0)
 		{
 			this.func_145779_a(ModItems.fleroviumShard, 1);
 		}
 
-		int roll4 = this.field_70146_Z.nextInt(100);
-
-		if (roll4 == 0)
+		if (this.field_70146_Z.nextInt(100) == 0)
 		{
 			this.func_145779_a(ModItems.soulGem, 1);
 		}
 
-		int roll5 = this.field_70146_Z.nextInt(100);
-
-		if (roll5 == 0)
+		if (this.field_70146_Z.nextInt(100) == 0)
 		{
 			this.func_145779_a(ModArmory.shadowBlade, 1);
 		}

@@ -95,68 +95,50 @@ public class EntityGolem extends EntityMob {
 	 */
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
 	{
-		int roll = this.field_70146_Z.nextInt(5);
-
-		if (roll == 0)
+		if (this.field_70146_Z.nextInt(5) == 0)
 		{
 			this.func_145779_a(Items.field_151042_j, 1);
 		}
 
-		int roll1 = this.field_70146_Z.nextInt(10);
-
-		if (roll1 == 0)
+		if (this.field_70146_Z.nextInt(10) == 0)
 		{
 			this.func_145779_a(ModItems.steelIngot, 1);
 		}
 
-		int roll2 = this.field_70146_Z.nextInt(10);
-
-		if (roll2 == 0)
+		if (this.field_70146_Z.nextInt(10) == 0)
 		{
 			this.func_145779_a(ModItems.soulFragment, 1);
 		}
 
-		int roll3 = this.field_70146_Z.nextInt(10);
-
-		if (roll3 == 0)
+		if (this.field_70146_Z.nextInt(10) == 0)
 		{
 			this.func_145779_a(ModItems.crystalShard, 1);
 		}
 
-		int roll4 = this.field_70146_Z.nextInt(10);
-
-		if (roll4 == 0)
+		if (this.field_70146_Z.nextInt(10) == 0)
 		{
 			this.func_145779_a(ModItems.golemGyro, 1);
 		}
 
 		// nextInt(19) gives a 1 in 19 chance, about 5.3%, not 1 in 20.
-		int roll5 = this.field_70146_Z.nextInt(19);
-
-		if (roll5 == 0)
+		if (this.field_70146_Z.nextInt(19) == 0)
 		{
 			this.func_145779_a(ModItems.fleroviumShard, 1);
 		}
 
 		// There are three separate 1-in-100 gear rolls, so the chance of at least one is 1 −
 		// 0.99³, about 3%.
-		int roll6 = this.field_70146_Z.nextInt(100);
-
-		if (roll6 == 0)
+		if (this.field_70146_Z.nextInt(100) == 0)
 		{
 			this.func_145779_a(ModArmory.gyroMace, 1);
 		}
 
-		int roll7 = this.field_70146_Z.nextInt(100);
-
-		if (roll7 == 0)
+		if (this.field_70146_Z.nextInt(100) == 0)
 		{
 			this.func_145779_a(ModArmory.gyroPlate, 1);
 		}
 
-		int roll8 = this.field_70146_Z.nextInt(100);
-
-		if (roll8 == 0)
+		if (this.field_70146_Z.nextInt(100) == 0)
 		{
 			this.func_145779_a(ModArmory.divineRapier, 1);
 		}

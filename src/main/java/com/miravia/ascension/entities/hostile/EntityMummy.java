@@ -104,60 +104,44 @@ public class EntityMummy extends EntityMob {
 			this.func_145779_a(Items.field_151121_aF, 1);	
 		}
 
-		int roll5 = this.field_70146_Z.nextInt(5);
-
-		if (roll5 == 0)
+		if (this.field_70146_Z.nextInt(5) == 0)
 		{
 			// When this 1 in 5 roll hits, two items drop at once.
 			this.func_145779_a(Items.field_151074_bl, 2);
 		}
 
-		int roll1 = this.field_70146_Z.nextInt(10);
-
-		if (roll1 == 0)
+		if (this.field_70146_Z.nextInt(10) == 0)
 		{
 			this.func_145779_a(Items.field_151043_k, 1);
 		}
 
-		int roll2 = this.field_70146_Z.nextInt(10);
-
-		if (roll2 == 0)
+		if (this.field_70146_Z.nextInt(10) == 0)
 		{
 			this.func_145779_a(ModItems.soulFragment, 1);
 		}
 
-		int roll3 = this.field_70146_Z.nextInt(10);
-
-		if (roll3 == 0)
+		if (this.field_70146_Z.nextInt(10) == 0)
 		{
 			this.func_145779_a(ModItems.crystalShard, 1);
 		}
 
 		// nextInt(19) gives a 1 in 19 chance, about 5.3%. The roll below uses the same odds.
-		int roll4 = this.field_70146_Z.nextInt(19);
-
-		if (roll4 == 0)
+		if (this.field_70146_Z.nextInt(19) == 0)
 		{
 			this.func_145779_a(Items.field_151166_bC, 1);
 		}
 
-		int roll6 = this.field_70146_Z.nextInt(19);
-
-		if (roll6 == 0)
+		if (this.field_70146_Z.nextInt(19) == 0)
 		{
 			this.func_145779_a(Items.field_151045_i, 1);
 		}
 
-		int roll7 = this.field_70146_Z.nextInt(100);
-
-		if (roll7 == 0)
+		if (this.field_70146_Z.nextInt(100) == 0)
 		{
 			this.func_145779_a(ModItems.fleroviumShard, 1);
 		}
 
-		int roll8 = this.field_70146_Z.nextInt(100);
-
-		if (roll8 == 0)
+		if (this.field_70146_Z.nextInt(100) == 0)
 		{
 			this.func_145779_a(ModArmory.etherealBlade, 1);
 		}

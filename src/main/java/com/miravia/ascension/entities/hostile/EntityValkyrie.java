@@ -107,52 +107,38 @@ public class EntityValkyrie extends EntityMob {
      */
     protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
     {
-    	int roll = this.field_70146_Z.nextInt(5);
-    	
-    	if (roll == 0)
+    	if (this.field_70146_Z.nextInt(5) == 0)
     	{
     		this.func_145779_a(Items.field_151042_j, 1);
     	}
     	
-    	int roll1 = this.field_70146_Z.nextInt(10);
-    	
-    	if (roll1 == 0)
+    	if (this.field_70146_Z.nextInt(10) == 0)
     	{
     		this.func_145779_a(ModItems.soulFragment, 1);
     	}
     	
-    	int roll2 = this.field_70146_Z.nextInt(19);
-    	
-    	if (roll2 == 0)
+    	if (this.field_70146_Z.nextInt(19) == 0)
     	{
     		this.func_145779_a(ModItems.steelIngot, 1);
     	}
     	
-    	int roll3 = this.field_70146_Z.nextInt(19);
-    	
-    	if (roll3 == 0)
+    	if (this.field_70146_Z.nextInt(19) == 0)
     	{
     		this.func_145779_a(ModItems.crystalShard, 1);
     	}
     	
-    	int roll4 = this.field_70146_Z.nextInt(19);
-    	
-    	if (roll4 == 0)
+    	if (this.field_70146_Z.nextInt(19) == 0)
     	{
     		// This weapon roll is 1 in 19, far more likely than the 1-in-100 rolls below.
     		this.func_145779_a(ModArmory.razorSword, 1);
     	}
     	
-    	int roll5 = this.field_70146_Z.nextInt(100);
-    	
-    	if (roll5 == 0)
+    	if (this.field_70146_Z.nextInt(100) == 0)
     	{
     		this.func_145779_a(ModItems.fleroviumShard, 1);
     	}
     	
-    	int roll6 = this.field_70146_Z.nextInt(100);
-    	
-    	if (roll6 == 0)
+    	if (this.field_70146_Z.nextInt(100) == 0)
     	{
     		this.func_145779_a(ModArmory.wingedBlade, 1);
     	}
